@@ -1,0 +1,4 @@
+package com.menu.myapplication;
+
+public final class R {
+}

@@ -1,0 +1,11 @@
+package com.telnotix.base.aclr.common;
+
+public interface IEngine {
+
+    /**
+     * Hands the task to the engine without waiting for it.
+     */
+    void submit2(ITask task);
+
+    void shutdown();
+}

@@ -1,0 +1,3 @@
+package retrofit2;
+
+public final class a {}
