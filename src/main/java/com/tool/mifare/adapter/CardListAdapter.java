@@ -75,10 +75,10 @@ public class CardListAdapter extends BaseCardListAdapter {
                 // keeps the layout's default image.
                 switch (CardListAdapter.this.type) {
                     case 1:
-                        binding.backgroundImage.setImageResource(R.mipmap.gate_bg);
+                        binding.bg.setImageResource(R.mipmap.gate_bg);
                         break;
                     case 2:
-                        binding.backgroundImage.setImageResource(R.mipmap.bus_bg);
+                        binding.bg.setImageResource(R.mipmap.bus_bg);
                         break;
                 }
             } else {
@@ -90,7 +90,7 @@ public class CardListAdapter extends BaseCardListAdapter {
         public void bind(int position) {
             Card card = cards.get(position);
 
-            binding.textView.setText(card.name);
+            binding.tv.setText(card.name);
 
 
             if (Utils.isSupportedDevice()) {
@@ -116,15 +116,15 @@ public class CardListAdapter extends BaseCardListAdapter {
                     }
                 }
 
-                binding.backgroundImage.setImageResource(card.bg);
-                binding.textView.setCompoundDrawablesWithIntrinsicBounds(card.icon, 0, 0, 0);
+                binding.bg.setImageResource(card.bg);
+                binding.tv.setCompoundDrawablesWithIntrinsicBounds(card.icon, 0, 0, 0);
             }
 
             // The position is read at click time, not bind time, so it stays correct after earlier
             // rows are removed.
-            binding.button.setOnClickListener(v -> activity.confirmDelete(getBindingAdapterPosition(), card));
+            binding.btn.setOnClickListener(v -> activity.confirmDelete(getBindingAdapterPosition(), card));
 
-            binding.frameLayout.setOnClickListener(v -> {
+            binding.frame.setOnClickListener(v -> {
                 // 详情
                 Intent intent = new Intent(activity, UseActivity.class);
                 intent.putExtra("card", card);

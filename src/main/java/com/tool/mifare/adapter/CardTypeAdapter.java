@@ -73,9 +73,9 @@ public class CardTypeAdapter extends RecyclerView.Adapter {
         public void bind(int position) {
             Type type = types.get(position);
             binding.title.setText(type.name);
-            binding.description.setText(type.description);
+            binding.desc.setText(type.description);
             if (!Utils.isSupportedDevice()) {
-                binding.frameLayout.setBackgroundResource(type.background);
+                binding.frame.setBackgroundResource(type.background);
             } else {
                 binding.icon.setImageResource(type.icon);
             }
@@ -84,10 +84,10 @@ public class CardTypeAdapter extends RecyclerView.Adapter {
             // A type counts as empty when the map is missing, has no entry for it, or its list is
             // empty; any of these shows "添加" and makes the row add a card.
             if (cardsByType == null || !cardsByType.containsKey(type.typeId) || cardsByType.get(type.typeId).isEmpty()) {
-                binding.button.setText("添加");
+                binding.btn.setText("添加");
                 addCard = true;
             } else {
-                binding.button.setText("使用");
+                binding.btn.setText("使用");
             }
 
             // On supported devices the button only adds and the row only opens the list, whatever
@@ -95,9 +95,9 @@ public class CardTypeAdapter extends RecyclerView.Adapter {
             // replaced.
             if (Utils.isSupportedDevice()) {
                 // 按钮始终显示添加
-                binding.button.setText("添加");
+                binding.btn.setText("添加");
 
-                binding.button.setOnClickListener(v -> dispatchAddCard(position, type.typeId));
+                binding.btn.setOnClickListener(v -> dispatchAddCard(position, type.typeId));
 
                 itemView.setOnClickListener(v -> {
                     // 无条件都是进详情列表

@@ -59,7 +59,7 @@ public abstract class BaseTabFragment extends BaseFragment {
                     // destroys the item.
                     markAdTime();
                     if (BaseTabFragment.this.adItem == item) BaseTabFragment.this.adItem = null;
-                    item.destroy();
+                    item.destroyAd();
                 }
 
                 @Override

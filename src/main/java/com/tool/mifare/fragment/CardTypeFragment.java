@@ -102,7 +102,7 @@ public class CardTypeFragment extends BaseTabFragment {
      * tip dialog first until adFlag is set.
      */
     public final void runWithAd(Runnable ra) {
-        if (!Common.getInstance().isAdEnabled(ADType.USE_REWARD)) {
+        if (!Common.getInstance().isAdOpen(ADType.USE_REWARD)) {
             ra.run();
             return;
         }

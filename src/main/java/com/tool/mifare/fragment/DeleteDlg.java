@@ -25,12 +25,12 @@ public class DeleteDlg extends FullScreenDlg {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DlgDeleteBinding.inflate(inflater, container, false);
         binding.getRoot().setOnClickListener(this::onBackgroundClick);
-        binding.cancelButton.setOnClickListener(this::onCancelClick);
+        binding.cancel.setOnClickListener(this::onCancelClick);
 
-        binding.okButton.setOnClickListener(this::onConfirmClick);
+        binding.ok.setOnClickListener(this::onConfirmClick);
         // With a null or empty message the layout's own text is left unchanged.
         if (!TextUtils.isEmpty(message)) {
-            binding.messageText.setText(message);
+            binding.tv.setText(message);
         }
         return binding.getRoot();
     }

@@ -24,10 +24,10 @@ public class FeedDlg extends FullScreenDlg implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DlgFeedBinding.inflate(inflater, container, false);
         binding.getRoot().setOnClickListener(this::onBackgroundClick);
-        binding.type0Text.setOnClickListener(this);
-        binding.type1Text.setOnClickListener(this);
-        binding.type2Text.setOnClickListener(this);
-        binding.type3Text.setOnClickListener(this);
+        binding.type0.setOnClickListener(this);
+        binding.type1.setOnClickListener(this);
+        binding.type2.setOnClickListener(this);
+        binding.type3.setOnClickListener(this);
         return binding.getRoot();
     }
 

@@ -59,7 +59,7 @@ public class HomeFragment extends BaseTabFragment {
     }
 
     public final void openWithAd(boolean card, int type) {
-        if (!Common.getInstance().isAdEnabled(ADType.HOME_REWARD)) {
+        if (!Common.getInstance().isAdOpen(ADType.HOME_REWARD)) {
             launch(card, type);
             return;
         }

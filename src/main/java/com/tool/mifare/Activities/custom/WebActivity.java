@@ -63,7 +63,7 @@ public class WebActivity extends AbsBaseActivity {
         binding = ActivityWebBinding.inflate(getLayoutInflater());
 
         // Pads the root by the status bar height so the content is not drawn under the status bar.
-        binding.rootAlias.setPadding(0, Utils.getStatusBarHeight(this), 0, 0);
+        binding.root.setPadding(0, Utils.getStatusBarHeight(this), 0, 0);
 
         setContentView(binding.getRoot());
 

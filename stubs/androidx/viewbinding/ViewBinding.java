@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.databinding:viewbinding, which no registry here serves: the member that
+ * the bindings call.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+    @NonNull
+    View getRoot();
+}
