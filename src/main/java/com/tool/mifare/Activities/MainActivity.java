@@ -40,6 +40,8 @@ public class MainActivity extends BaseActivity {
      * Shows fragment, hides the other tabs' fragments that were added, and marks tab.
      */
     public final void showTab(TextView tab, Fragment fragment) {
+        // A tab tapped before the last one's fragment was added must still hide it.
+        getSupportFragmentManager().executePendingTransactions();
         List<Fragment> others = new ArrayList<>();
         for (Fragment f : new Fragment[]{homeFragment, cardTypeFragment, historyFragment}) {
             if (f != fragment && f.isAdded()) {
