@@ -6,7 +6,7 @@ set -euo pipefail
 target=$1
 framework=$2
 top=$(pwd)
-mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-config/com/android/tools"
+mkdir -p "$target/aars" "$target/classes" "$target/generated-sources/r" "$target/test-config/com/android/tools"
 res=()
 pkgs=()
 for file in "$target"/aar-files/*.aar; do
