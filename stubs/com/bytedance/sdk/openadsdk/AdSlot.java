@@ -11,10 +11,6 @@ public class AdSlot {
     public int adCount = 1;
     public int orientation;
 
-    public String getCodeId() {
-        return codeId;
-    }
-
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 

@@ -13,20 +13,21 @@ import com.tool.mifare.Activities.MainActivity;
 import com.tool.mifare.Activities.MainMenu2;
 import com.tool.mifare.Activities.custom.CardListActivity;
 import com.tool.mifare.Activities.custom.InputActivity;
+import com.tool.mifare.bean.Card;
+import com.tool.mifare.db.CardDao;
 import com.tool.mifare.fragment.CardTypeFragment;
 import com.tool.mifare.fragment.HomeFragment;
 import com.tool.mifare.fragment.TipDlg;
+import com.tool.mifare.utils.Constant;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNfcAdapter;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import de.brarovik.MifareClassicTool.R;
@@ -116,9 +117,9 @@ public class AddCardTest extends AppTestBase {
                 .putExtra(NfcAdapter.EXTRA_TAG, tag((byte) 0x04, (byte) 0xa1, (byte) 0x2b, (byte) 0x0f)));
         assertStarts(nextStarted(reader), CardListActivity.class, 2);
         assertTrue(reader.isFinishing());
-        List<?> cards = queryByType(2);
-        assertEquals("04A12B0F", ((com.tool.mifare.bean.Card) cards.get(0)).cid);
-        assertEquals("交通卡", ((com.tool.mifare.bean.Card) cards.get(0)).name);
+        List<Card> cards = queryByType(2);
+        assertEquals("04A12B0F", cards.get(0).cid);
+        assertEquals("交通卡", cards.get(0).name);
 
         controller.pause();
         assertEquals(reader, shadowOf(reader.nfcAdapter).getDisabledActivity());
@@ -151,18 +152,18 @@ public class AddCardTest extends AppTestBase {
         input.binding.okText.performClick();
         assertStarts(nextStarted(input), CardListActivity.class, 4);
         assertTrue(input.isFinishing());
-        assertEquals("110101199001011234", ((com.tool.mifare.bean.Card) queryByType(4).get(0)).cid);
+        assertEquals("110101199001011234", queryByType(4).get(0).cid);
 
         InputActivity back = start(InputActivity.class, intent);
         back.binding.back.performClick();
         assertTrue(back.isFinishing());
     }
 
-    private static List<?> queryByType(int type) {
+    private static List<Card> queryByType(int type) {
         Object[] result = new Object[1];
-        new com.tool.mifare.db.CardDao().queryCardsByType(type, (success, msg, data) -> result[0] = data);
+        new CardDao().queryCardsByType(type, (success, msg, data) -> result[0] = data);
         await(() -> result[0] != null);
-        return (List<?>) result[0];
+        return (List<Card>) result[0];
     }
 
     @Test
@@ -177,13 +178,13 @@ public class AddCardTest extends AppTestBase {
         tip.binding.close.performClick();
         idle();
         assertNull(shadowOf(main).getNextStartedActivity());
-        assertFalse(com.tool.mifare.utils.Constant.adFlag);
+        assertFalse(Constant.adFlag);
 
         home.binding.gate.performClick();
         idle();
         ((TipDlg) home.getChildFragmentManager().findFragmentByTag("tip")).binding.btn.performClick();
         assertStarts(nextStarted(main), MainMenu2.class, 1);
-        assertTrue(com.tool.mifare.utils.Constant.adFlag);
+        assertTrue(Constant.adFlag);
 
         // Once confirmed, the ad plays without the tip.
         row(home.binding.list, 1).performClick();

@@ -32,7 +32,6 @@ import de.brarovik.MifareClassicTool.databinding.CardListItemBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class CardListTest extends AppTestBase {
 

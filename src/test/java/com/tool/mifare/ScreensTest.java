@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.tool.mifare.Activities.MainActivity;
 import com.tool.mifare.Activities.custom.WebActivity;
 import com.tool.mifare.fragment.FeedDlg;
 import com.tool.mifare.utils.Constant;
@@ -119,14 +120,14 @@ public class ScreensTest extends AppTestBase {
 
     @Test
     public void feedDialogAnswersTheChosenType() {
-        Activity activity = startApp();
+        MainActivity activity = startApp();
         Object[] answer = new Object[2];
         FeedDlg dlg = new FeedDlg();
         dlg.setOnDismissListener((confirm, result) -> {
             answer[0] = confirm;
             answer[1] = result;
         });
-        dlg.show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "feed");
+        dlg.show(activity.getSupportFragmentManager(), "feed");
         idle();
         dlg.binding.type2.performClick();
         idle();
@@ -135,7 +136,7 @@ public class ScreensTest extends AppTestBase {
 
         FeedDlg outside = new FeedDlg();
         outside.setOnDismissListener((confirm, result) -> answer[0] = confirm);
-        outside.show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "feed2");
+        outside.show(activity.getSupportFragmentManager(), "feed2");
         idle();
         outside.binding.getRoot().performClick();
         idle();
