@@ -15,8 +15,6 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public Thread.UncaughtExceptionHandler defaultHandler;
 
-    public Context context;
-
     public static synchronized CrashHandler getInstance() {
         if (instance == null) {
             instance = new CrashHandler();
@@ -25,8 +23,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public void init(Context context) {
-        this.context = context.getApplicationContext();
-        // A second init keeps the handler found the first time, not this one.
+        // Initialised again, it keeps the handler it found first rather than chaining to itself.
         if (Thread.getDefaultUncaughtExceptionHandler() != this) {
             defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
             Thread.setDefaultUncaughtExceptionHandler(this);
