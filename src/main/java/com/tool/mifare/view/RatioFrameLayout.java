@@ -31,11 +31,17 @@ public class RatioFrameLayout extends FrameLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (ratio > 0) {
-            int width = MeasureSpec.getSize(widthMeasureSpec);
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec((int) (width * ratio), MeasureSpec.EXACTLY);
-            widthMeasureSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);
+        super.onMeasure(widthMeasureSpec, heightSpec(ratio, widthMeasureSpec, heightMeasureSpec));
+    }
+
+    /**
+     * An exact height of ratio times the width that widthMeasureSpec gives; heightMeasureSpec
+     * itself when ratio is not positive.
+     */
+    public static int heightSpec(float ratio, int widthMeasureSpec, int heightMeasureSpec) {
+        if (ratio <= 0) {
+            return heightMeasureSpec;
         }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        return MeasureSpec.makeMeasureSpec((int) (MeasureSpec.getSize(widthMeasureSpec) * ratio), MeasureSpec.EXACTLY);
     }
 }
