@@ -1,14 +1,18 @@
 package com.tool.mifare;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.svkj.lib_trackz.TrackManager;
 import com.tool.mifare.Activities.MainActivity;
+import com.tool.mifare.Activities.SplashActivity;
 import com.tool.mifare.utils.Constant;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -28,6 +32,7 @@ import toutiao.ad.utils.SplashClickEyeManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class AdTest extends AppTestBase {
@@ -112,25 +117,33 @@ public class AdTest extends AppTestBase {
     }
 
     @Test
-    public void splashShowsInAContainerAndWithItsManagers() {
+    public void startPageShowsTheSplashAndThenTheTabs() {
+        open(ADType.SPLASH);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).create();
+        SplashActivity splash = controller.get();
+        idle();
+        // Loaded into the page's container; not yet on screen, so not yet closed.
+        assertEquals(1, splash.binding.container.getChildCount());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        controller.start().resume().visible();
+        Intent next = nextStarted(splash);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        assertEquals(List.of("show CSJ SPLASH splash_code"), reports());
+    }
+
+    @Test
+    public void splashShowsWithItsManagers() {
         open(ADType.SPLASH);
         Activity activity = startApp();
         FrameLayout container = new FrameLayout(activity);
         activity.addContentView(container, new FrameLayout.LayoutParams(-1, -1));
-        Recorder<SplashItem> inContainer = new Recorder<>();
-        inContainer.loaded = item -> item.showSplashIn(container);
-        new TTBuilder().loadSplashAd2(activity, new Ad(Constant.getSplashAdId(), ADType.SPLASH), inContainer);
-        await(() -> inContainer.events.contains("closed"));
-        assertEquals(List.of("loaded", "show", "closed"), inContainer.events);
-        assertEquals(List.of("show CSJ SPLASH splash_code"), reports());
-
         Recorder<SplashItem> managed = new Recorder<>();
         Ad ad = new Ad(Constant.getSplashAdId(), ADType.SPLASH);
         managed.loaded = item -> item.showSplash(activity, ad, managed);
         new TTBuilder().loadSplashAd2(activity, ad, managed);
         await(() -> managed.item != null);
         assertSame(managed.item.splashAd.getSplashView(), SplashClickEyeManager.getInstance().splashView);
-        container.removeAllViews();
         container.addView(managed.item.splashAd.getSplashView());
         await(() -> managed.events.contains("closed"));
         assertEquals(List.of("loaded", "show", "closed"), managed.events);

@@ -24,8 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as a launcher would, under Robolectric: the manifest's launcher activity with the
- * manifest's Application. Prints the texts on the screen and writes target/screen.png. Not a test:
- * the plain test run leaves it out (see README).
+ * manifest's Application, then the activity it starts. Prints the texts on that screen and writes
+ * target/screen.png. Not a test: the plain test run leaves it out (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,10 +37,16 @@ public class AppStart {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        Activity start = Robolectric.buildActivity(launcher, launch).setup().get();
+        shadowOf(start.getMainLooper()).idle();
+        // The start page hands on to the activity it starts.
+        Intent next = shadowOf(start).getNextStartedActivity();
+        Class<? extends Activity> shown = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(shown, next).setup().get();
         shadowOf(activity.getMainLooper()).idle();
         View screen = activity.getWindow().getDecorView();
-        System.out.println("App: " + context.getClass().getName() + ", launcher: " + launcher.getName());
+        System.out.println("App: " + context.getClass().getName() + ", launcher: " + launcher.getName()
+                + ", then: " + shown.getName());
         printTexts(screen);
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));

@@ -23,8 +23,12 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(context instanceof Common);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        MainActivity main = (MainActivity) Robolectric.buildActivity(launcher, launch).setup().get();
-        idle();
+        Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
+        // Every ad slot is closed, so the start page goes straight on to the tabs.
+        Intent next = nextStarted(splash);
+        assertTrue(splash.isFinishing());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = start(MainActivity.class, next);
         assertTrue(main.homeFragment.isVisible());
         assertFalse(main.cardTypeFragment.isAdded());
         assertTrue(main.binding.home.isSelected());

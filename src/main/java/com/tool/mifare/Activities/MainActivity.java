@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The start: the home, card and history tabs, each a fragment shown in frame.
+ * The tabs that the start page opens: home, card and history, each a fragment shown in frame.
  */
 public class MainActivity extends BaseActivity {
     public ActivityMainBinding binding;
