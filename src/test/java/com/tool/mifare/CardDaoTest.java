@@ -1,5 +1,6 @@
 package com.tool.mifare;
 
+import com.telnotix.base.aclr.common.TaskEngine;
 import com.tool.mifare.bean.Card;
 import com.tool.mifare.db.CardDao;
 
@@ -7,6 +8,7 @@ import org.junit.Test;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,5 +50,17 @@ public class CardDaoTest extends AppTestBase {
         byType = (Map<Integer, List<Card>>) queryAll()[2];
         assertEquals(2, byType.get(2).size());
         assertEquals("新公交卡", byType.get(2).get(0).name);
+    }
+
+    @Test
+    public void manyCallsAtOnceAllAnswerWithoutWaitingOnEachOther() {
+        AtomicInteger answers = new AtomicInteger();
+        int calls = 4 * TaskEngine.CORE_POOL_SIZE;
+        long start = System.currentTimeMillis();
+        for (int i = 0; i < calls; i++) {
+            new CardDao().queryAllCards((success, msg, data) -> answers.incrementAndGet());
+        }
+        await(() -> answers.get() == calls);
+        assertTrue(System.currentTimeMillis() - start < 2000);
     }
 }

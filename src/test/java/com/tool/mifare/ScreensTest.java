@@ -9,6 +9,7 @@ import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -51,8 +52,11 @@ public class ScreensTest extends AppTestBase {
             assertTrue(page.read() > 0);
         }
 
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.binding.web.getSettings().getMixedContentMode());
+
         WebViewClient client = shadowOf(web.binding.web).getWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(web.binding.web, "https://example.org/a"));
+        assertFalse(client.shouldOverrideUrlLoading(web.binding.web, "page.html"));
         assertTrue(client.shouldOverrideUrlLoading(web.binding.web, "tel:10086"));
         Intent other = shadowOf(web).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, other.getAction());

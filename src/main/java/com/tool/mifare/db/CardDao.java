@@ -196,8 +196,9 @@ public class CardDao extends BaseDao {
                     }
                 }
             } catch (Throwable ex) {
-                // An exception here never reaches the callback, so callers may wait for a result
-                // that never comes.
+                if (null != callback) {
+                    callback.onResult(false, ex.getMessage(), null);
+                }
                 ex.printStackTrace();
             } finally {
                 if (null != db) {

@@ -39,12 +39,14 @@ public abstract class OnMultiTouchListener implements View.OnTouchListener {
             // after the last tap. For example, three taps 200 ms apart report a count of 3 about
             // 400 ms after the third.
             cancelPending(); // 先取消之前挂起的任务，防止重复触发
+            // The event is recycled once dispatch ends, so the delayed callback gets a copy.
+            final MotionEvent copy = MotionEvent.obtain(event);
             pendingTask = new Runnable() {
                 @Override
                 public void run() {
                     // 如果是最后一次按下
                     if (time == lastTouchTime) {
-                        onMultiClick(v, event, clickCount.get());
+                        onMultiClick(v, copy, clickCount.get());
                         // The count is reset only after it has been reported, ready for the next
                         // burst.
                         clickCount.set(0);

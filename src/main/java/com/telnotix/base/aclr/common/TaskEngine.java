@@ -35,7 +35,7 @@ public class TaskEngine implements IEngine {
 
     public static final MyThreadFactory THREAD_FACTORY = new MyThreadFactory();
 
-    public static TaskEngine instance;
+    public static volatile TaskEngine instance;
 
     public static TaskEngine getInstance() {
         if (instance == null) {
@@ -53,7 +53,7 @@ public class TaskEngine implements IEngine {
     }
 
     @Override
-    public void submit2(final ITask task) {
+    public synchronized void submit2(final ITask task) {
         try {
             // A shut-down or missing pool is rebuilt on demand, so submitting after shutdown still
             // works.
@@ -69,17 +69,15 @@ public class TaskEngine implements IEngine {
                         name = Thread.currentThread().getName();
                     }
                     FutureTask futureTask = new FutureTask(task);
-                    executor.submit(futureTask);
+                    task.setFuture(futureTask);
+                    // The task runs on this worker, so no worker waits on a task queued behind it.
+                    futureTask.run();
                     try {
-                        // After the timeout the task is neither cancelled nor interrupted; it
-                        // keeps running, only the wait stops.
                         futureTask.get(task.getTimeout(), TimeUnit.MILLISECONDS);
                     } catch (TimeoutException e1) {
                     } catch (Throwable e2) {
                         e2.printStackTrace();
                     } finally {
-                        // The status is forced to FINISHED after the wait even if the task is
-                        // still running past its timeout.
                         task.setStatus(ITask.Status.FINISHED);
                     }
                 }

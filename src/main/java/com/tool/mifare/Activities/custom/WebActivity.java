@@ -77,7 +77,7 @@ public class WebActivity extends AbsBaseActivity {
         settings.setLoadWithOverviewMode(true);
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(true);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setMediaPlaybackRequiresUserGesture(false);
 
         binding.web.setWebChromeClient(new WebChromeClient() {
@@ -136,8 +136,8 @@ public class WebActivity extends AbsBaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Uri uri = Uri.parse(url);
                 String scheme = uri.getScheme();
-                // getScheme returns null for a url without a scheme, and equals would then throw.
-                if (scheme.equals("http") || scheme.equals("https")) {
+                // getScheme returns null for a url without a scheme; the page keeps such a url.
+                if (scheme == null || scheme.equals("http") || scheme.equals("https")) {
                     // 原生 WebView 通常会直接在当前视图中加载
                     return false;
                 } else {
