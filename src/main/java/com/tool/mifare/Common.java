@@ -12,7 +12,7 @@ import toutiao.ad.ADType;
 
 /**
  * The application. Its ad switches and ad code ids come from the tracking service's remote config,
- * which is not rebuilt here: until it answers, every ad slot is closed and x() is null.
+ * which is not rebuilt here: until it answers, every ad slot is closed and getAdBean() is null.
  */
 public class Common extends AbsBaseApp {
 
@@ -28,10 +28,6 @@ public class Common extends AbsBaseApp {
         return instance;
     }
 
-    public static Common y() {
-        return instance;
-    }
-
     public static Context getContext() {
         return instance;
     }
@@ -40,7 +36,7 @@ public class Common extends AbsBaseApp {
         return instance;
     }
 
-    public AdBean x() {
+    public AdBean getAdBean() {
         return adBean;
     }
 

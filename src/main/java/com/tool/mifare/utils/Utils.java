@@ -39,7 +39,7 @@ public class Utils {
     }
 
     public static final void copyToClipboard(String content) {
-        ClipboardManager cm = (ClipboardManager)Common.y().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cm = (ClipboardManager)Common.getInstance().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData mClipData = ClipData.newPlainText("Label", content);
         cm.setPrimaryClip(mClipData);
     }
@@ -142,19 +142,19 @@ public class Utils {
     /**Get screen height*/
     public static int getScreenHeight() {
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager)Common.y().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
+        ((WindowManager)Common.getInstance().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;
     }
 
     public static int getRealScreenHeight() {
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager)Common.y().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRealMetrics(metrics);
+        ((WindowManager)Common.getInstance().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRealMetrics(metrics);
         return metrics.heightPixels;
     }
 
     public static int getScreenWidth() {
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager)Common.y().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
+        ((WindowManager)Common.getInstance().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
         return metrics.widthPixels;
     }
 
@@ -225,7 +225,7 @@ public class Utils {
     public static boolean isNearSquareScreen() {
         try {
             DisplayMetrics metrics = new DisplayMetrics();
-            ((WindowManager)Common.y().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay()
+            ((WindowManager)Common.getInstance().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay()
                     .getMetrics(metrics);
             int width = metrics.widthPixels;
             int height = metrics.heightPixels;
