@@ -41,7 +41,7 @@ public abstract class AppTestBase {
     public void resetApp() {
         DatabaseManager.instance = null;
         Constant.adFlag = false;
-        ToastUtil.a = null;
+        ToastUtil.lastToast = null;
     }
 
     /** Runs the main looper until condition holds, failing after five seconds. */

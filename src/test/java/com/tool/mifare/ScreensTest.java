@@ -111,12 +111,12 @@ public class ScreensTest extends AppTestBase {
 
     @Test
     public void toastShowsOneMessageAtATime() {
-        ToastUtil.h(Common.getInstance(), "第一条");
-        ToastCompat first = ToastUtil.a;
+        ToastUtil.showShort(Common.getInstance(), "第一条");
+        ToastCompat first = ToastUtil.lastToast;
         TextView view = (TextView) first.toast.getView();
         assertEquals(R.id.toast_msg, view.getId());
         assertEquals("第一条", view.getText().toString());
-        ToastUtil.d(Common.getInstance(), "第二条");
+        ToastUtil.showLong(Common.getInstance(), "第二条");
         assertTrue(shadowOf(first.toast).isCancelled());
         assertEquals("第二条", latestToast());
         assertEquals(2, ShadowToast.shownToastCount());

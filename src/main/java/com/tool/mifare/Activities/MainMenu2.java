@@ -42,9 +42,9 @@ public class MainMenu2 extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (nfcAdapter == null) {
-            ToastUtil.h(this, "本设备不支持NFC");
+            ToastUtil.showShort(this, "本设备不支持NFC");
         } else if (!nfcAdapter.isEnabled()) {
-            ToastUtil.h(this, "请先打开NFC");
+            ToastUtil.showShort(this, "请先打开NFC");
         } else {
             // 前台调度：贴卡时标签交给本页面的 onNewIntent
             Intent intent = new Intent(this, getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -83,7 +83,7 @@ public class MainMenu2 extends BaseActivity {
                 startActivity(list);
                 finish();
             } else {
-                ToastUtil.h(this, msg);
+                ToastUtil.showShort(this, msg);
             }
         }));
     }

@@ -119,7 +119,7 @@ public class BankCardListAdapter extends BaseCardListAdapter {
                 // Tapping the card copies its cid and records the card in history; the insert
                 // result is ignored.
                 Utils.copyToClipboard(card.cid);
-                ToastUtil.h(Common.getAppContext(), "已复制到剪贴板");
+                ToastUtil.showShort(Common.getAppContext(), "已复制到剪贴板");
 
                 historyDao.insert(card, new DBListener() {
                     @Override

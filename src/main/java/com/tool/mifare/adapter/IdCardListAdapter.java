@@ -104,7 +104,7 @@ public class IdCardListAdapter extends BaseCardListAdapter {
                 @Override
                 public void onClick(View v) {
                     Utils.copyToClipboard(card.cid);
-                    ToastUtil.h(Common.getContext(), "已复制到剪贴板");
+                    ToastUtil.showShort(Common.getContext(), "已复制到剪贴板");
                     // Each copy is recorded in history; the result is ignored, so a failed insert
                     // is silent.
                     historyDao.insert(card, new DBListener() {

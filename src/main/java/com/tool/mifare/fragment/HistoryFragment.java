@@ -96,7 +96,7 @@ public class HistoryFragment extends BaseTabFragment {
                                     } else {
                                         // Delete errors show the exception message from the DAO as
                                         // a toast.
-                                        ToastUtil.d(Common.getInstance(), msg);
+                                        ToastUtil.showLong(Common.getInstance(), msg);
                                     }
                                 }
                             });

@@ -14,20 +14,20 @@ import android.widget.Toast;
 public class ToastUtil {
 
     // The toast shown last; cancelled before a new one is shown.
-    public static ToastCompat a;
+    public static ToastCompat lastToast;
 
     // Builds a toast with the custom text layout.
-    public static ToastCompat a (
+    public static ToastCompat makeToast(
         final Context context, final String message,
         final int duration) {
 
         // The application context keeps the toast from holding on to a short-lived activity.
-        Context appliationContext = context.getApplicationContext();
+        Context applicationContext = context.getApplicationContext();
         // The text is empty here because the custom view set below replaces the default text view.
-        ToastCompat toast = ToastCompat.makeText(appliationContext, "", duration);
+        ToastCompat toast = ToastCompat.makeText(applicationContext, "", duration);
 
         @SuppressLint("InflateParams")
-        TextView toastTextView = (TextView) LayoutInflater.from(appliationContext).inflate(R.layout.toast_clarity, null);
+        TextView toastTextView = (TextView) LayoutInflater.from(applicationContext).inflate(R.layout.toast_clarity, null);
         toastTextView.setText(message);
         toast.setView(toastTextView);
 
@@ -35,96 +35,96 @@ public class ToastUtil {
     }
 
     // Long toast of a string resource.
-    public static void b(Context context, int strId) {
+    public static void showLong(Context context, int strId) {
         if (context == null) {
             return;
         }
         String message = context.getString(strId);
-        j(context, message, Toast.LENGTH_LONG);
+        show(context, message, Toast.LENGTH_LONG);
     }
 
     // Long toast of a string resource followed by a number.
-    public static void c(Context context, int strId, int suffixId) {
+    public static void showLongWithNumber(Context context, int strId, int suffixId) {
         if (context == null) {
             return;
         }
         // The number is appended as decimal digits; resource 5 with suffix 3 shows its text then
         // "3".
         String message = context.getString(strId) + suffixId;
-        j(context, message, Toast.LENGTH_LONG);
+        show(context, message, Toast.LENGTH_LONG);
     }
 
     // Long toast of a text.
-    public static void d(Context context, String message) {
+    public static void showLong(Context context, String message) {
         if (context == null) {
             return;
         }
-        j(context, message, Toast.LENGTH_LONG);
+        show(context, message, Toast.LENGTH_LONG);
     }
 
     // Short toast of a string resource.
-    public static void e(Context context, int strId) {
+    public static void showShort(Context context, int strId) {
         if (context == null) {
             return;
         }
         String message = context.getString(strId);
-        j(context, message, Toast.LENGTH_SHORT);
+        show(context, message, Toast.LENGTH_SHORT);
     }
 
     // Short toast of a string resource with the given gravity.
-    public static void f(Context context, int strId, int gravity) {
+    public static void showShort(Context context, int strId, int gravity) {
         if (context == null) {
             return;
         }
         String message = context.getString(strId);
-        k(context, message, Toast.LENGTH_SHORT, gravity);
+        show(context, message, Toast.LENGTH_SHORT, gravity);
     }
 
     // Short toast of a string resource; the gravity argument is ignored.
-    public static void g(Context context, int strId, Gravity gravity) {
+    public static void showShort(Context context, int strId, Gravity gravity) {
         if (context == null) {
             return;
         }
         String message = context.getString(strId);
-        j(context, message, Toast.LENGTH_SHORT);
+        show(context, message, Toast.LENGTH_SHORT);
     }
 
     // Short toast of a text.
-    public static void h(Context context, String message) {
+    public static void showShort(Context context, String message) {
         if (context == null || TextUtils.isEmpty(message)) {
             return;
         }
-        j(context, message, Toast.LENGTH_SHORT);
+        show(context, message, Toast.LENGTH_SHORT);
     }
 
     // Short toast of a text with the given gravity.
-    public static void i(Context context, String message, int gravity) {
-        k(context, message, Toast.LENGTH_SHORT, gravity);
+    public static void showShort(Context context, String message, int gravity) {
+        show(context, message, Toast.LENGTH_SHORT, gravity);
     }
 
     // Toast at the bottom of the screen.
-    public static void j(Context context, String message, int duration) {
-        // Toasts have the same bottom gravity unless k or i is called directly.
-        k(context, message, duration, Gravity.BOTTOM);
+    public static void show(Context context, String message, int duration) {
+        // Toasts have the same bottom gravity unless a gravity is given.
+        show(context, message, duration, Gravity.BOTTOM);
     }
 
     /**
      * Cancels the previous toast, then shows a new one with the given gravity, lifted 400 px
      * vertically. Null context or empty text does nothing.
      */
-    public static void k(Context context, String message, int duration,int gravity) {
+    public static void show(Context context, String message, int duration,int gravity) {
         if (context == null || TextUtils.isEmpty(message)) {
             return;
         }
         // Any error while building or showing the toast is printed and swallowed, so callers never
         // see it.
         try {
-            if(a != null){
-                a.cancel();
+            if(lastToast != null){
+                lastToast.cancel();
             }
-            a = a(context, message, duration);
-            a.setGravity(gravity, 0, 400);
-            a.show();
+            lastToast = makeToast(context, message, duration);
+            lastToast.setGravity(gravity, 0, 400);
+            lastToast.show();
         }catch(Throwable thr){
             thr.printStackTrace();
         }

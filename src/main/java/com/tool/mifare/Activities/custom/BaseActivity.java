@@ -29,7 +29,7 @@ public class BaseActivity extends AbsBaseActivity {
 
             @Override
             public void onAdError(String errorMsg, int adSource) {
-                ToastUtil.h(BaseActivity.this, "广告加载失败：" + errorMsg);
+                ToastUtil.showShort(BaseActivity.this, "广告加载失败：" + errorMsg);
             }
 
             @Override

@@ -73,7 +73,7 @@ public class CardListActivity extends BaseActivity {
             }
             cardDao.deleteCard(card.id, (success, msg, data) -> uiHandler.post(() -> {
                 if (!success) {
-                    ToastUtil.d(this, msg);
+                    ToastUtil.showLong(this, msg);
                 } else if (adapter.removeCard(position)) {
                     binding.emptyText.setVisibility(View.VISIBLE);
                 }

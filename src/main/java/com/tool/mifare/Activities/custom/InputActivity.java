@@ -42,11 +42,11 @@ public class InputActivity extends BaseActivity {
         String name = binding.edName.getText().toString().trim();
         String num = binding.edNum.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
-            ToastUtil.h(this, "请输入名称");
+            ToastUtil.showShort(this, "请输入名称");
             return;
         }
         if (TextUtils.isEmpty(num)) {
-            ToastUtil.h(this, "请输入号码");
+            ToastUtil.showShort(this, "请输入号码");
             return;
         }
         Card card = new Card();
@@ -61,7 +61,7 @@ public class InputActivity extends BaseActivity {
                 startActivity(intent);
                 finish();
             } else {
-                ToastUtil.h(this, msg);
+                ToastUtil.showShort(this, msg);
             }
         }));
     }

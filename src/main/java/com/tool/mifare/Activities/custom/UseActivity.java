@@ -38,7 +38,7 @@ public class UseActivity extends BaseActivity {
         binding.back.setOnClickListener(v -> finish());
         binding.left.setOnClickListener(v -> {
             Utils.copyToClipboard(card.cid);
-            ToastUtil.h(this, "已复制到剪贴板");
+            ToastUtil.showShort(this, "已复制到剪贴板");
             historyDao.insert(card, null);
         });
     }

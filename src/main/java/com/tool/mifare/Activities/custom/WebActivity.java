@@ -36,7 +36,7 @@ public class WebActivity extends AbsBaseActivity {
      * Posted 10 s after a load starts, and cancelled when progress reaches 100 or the page
      * finishes, so it only shows for loads that really stall.
      */
-    public final Runnable slowNetworkTip = () -> ToastUtil.h(WebActivity.this, "您的网速较慢");
+    public final Runnable slowNetworkTip = () -> ToastUtil.showShort(WebActivity.this, "您的网速较慢");
 
     public static void navigateBack(WebActivity activity) {
         activity.goBackOrFinish();
