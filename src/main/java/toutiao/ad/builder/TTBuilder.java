@@ -51,8 +51,8 @@ public class TTBuilder extends AdBuilder {
     }
 
     // 用于信息流
-    public void loadFeedAd2(Activity activity, final Ad ad,
-                            final AdListener<FeedItem> listener) {
+    public void loadFeedAd(Activity activity, final Ad ad,
+                           final AdListener<FeedItem> listener) {
 
         if (!validateAd(listener, ad)) {
             return;
@@ -136,8 +136,8 @@ public class TTBuilder extends AdBuilder {
     }
 
     // 用于开屏广告
-    public void loadSplashAd2(Activity activity, final Ad ad,
-                              final AdListener<SplashItem> listener) {
+    public void loadSplashAd(Activity activity, final Ad ad,
+                             final AdListener<SplashItem> listener) {
 
         if (!validateAd(listener, ad)) {
             return;

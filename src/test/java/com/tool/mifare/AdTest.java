@@ -84,10 +84,10 @@ public class AdTest extends AppTestBase {
     public void closedSlotOrEmptyKeyLoadsNothing() {
         Activity activity = startApp();
         Recorder<SplashItem> closed = new Recorder<>();
-        new TTBuilder().loadSplashAd2(activity, new Ad(Constant.getSplashAdId(), ADType.SPLASH), closed);
+        new TTBuilder().loadSplashAd(activity, new Ad(Constant.getSplashAdId(), ADType.SPLASH), closed);
         open(ADType.FEED);
         Recorder<FeedItem> empty = new Recorder<>();
-        new TTBuilder().loadFeedAd2(activity, new Ad("", ADType.FEED), empty);
+        new TTBuilder().loadFeedAd(activity, new Ad("", ADType.FEED), empty);
         idle();
         assertEquals(List.of("error not open"), closed.events);
         assertEquals(List.of("error empty key"), empty.events);
@@ -141,7 +141,7 @@ public class AdTest extends AppTestBase {
         Recorder<SplashItem> managed = new Recorder<>();
         Ad ad = new Ad(Constant.getSplashAdId(), ADType.SPLASH);
         managed.loaded = item -> item.showSplash(activity, ad, managed);
-        new TTBuilder().loadSplashAd2(activity, ad, managed);
+        new TTBuilder().loadSplashAd(activity, ad, managed);
         await(() -> managed.item != null);
         assertSame(managed.item.splashAd.getSplashView(), SplashClickEyeManager.getInstance().splashView);
         container.addView(managed.item.splashAd.getSplashView());
@@ -157,7 +157,7 @@ public class AdTest extends AppTestBase {
         activity.addContentView(container, new FrameLayout.LayoutParams(-1, -2));
         Recorder<FeedItem> feed = new Recorder<>();
         feed.loaded = item -> item.showAd(activity, container);
-        new TTBuilder().loadFeedAd2(activity, new Ad(Constant.getNativeAdId(), ADType.FEED), feed);
+        new TTBuilder().loadFeedAd(activity, new Ad(Constant.getNativeAdId(), ADType.FEED), feed);
         await(() -> feed.events.contains("show"));
         assertSame(feed.item.view, container.getChildAt(0));
         container.getChildAt(0).performClick();

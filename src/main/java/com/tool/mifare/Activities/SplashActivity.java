@@ -26,7 +26,7 @@ public class SplashActivity extends BaseActivity {
         binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         Ad ad = new Ad(Constant.getSplashAdId(), ADType.SPLASH);
-        new TTBuilder().loadSplashAd2(this, ad, new AdListener<SplashItem>() {
+        new TTBuilder().loadSplashAd(this, ad, new AdListener<SplashItem>() {
             @Override
             public void onAdLoaded(SplashItem item) {
                 item.showSplashIn(binding.container);

@@ -33,7 +33,7 @@ public abstract class BaseDao {
 
     public void executeAsync(Runnable runnable) {
         // The task is named after the concrete DAO class.
-        TaskEngine.getInstance().submit2(new SilentTask(getClass().getSimpleName()) {
+        TaskEngine.getInstance().submit(new SilentTask(getClass().getSimpleName()) {
             @Override
             public void execute() {
                 runnable.run();

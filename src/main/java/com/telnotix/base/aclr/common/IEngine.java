@@ -5,7 +5,7 @@ public interface IEngine {
     /**
      * Hands the task to the engine without waiting for it.
      */
-    void submit2(ITask task);
+    void submit(ITask task);
 
     void shutdown();
 }

@@ -53,7 +53,7 @@ public class TaskEngine implements IEngine {
     }
 
     @Override
-    public synchronized void submit2(final ITask task) {
+    public synchronized void submit(final ITask task) {
         try {
             // A shut-down or missing pool is rebuilt on demand, so submitting after shutdown still
             // works.

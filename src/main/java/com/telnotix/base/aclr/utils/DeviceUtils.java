@@ -72,7 +72,7 @@ public class DeviceUtils {
     }
 
     @SuppressLint("MissingPermission")
-    public static String getDeviceId2(Context context) {
+    public static String getDeviceId(Context context) {
         try {
             // Only a non-empty ID is cached; an empty or null result is asked for again next time.
             if (!TextUtils.isEmpty(deviceId)) {
