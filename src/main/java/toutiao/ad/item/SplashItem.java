@@ -235,12 +235,8 @@ public class SplashItem extends AdItem {
             });
         }
 
-        public static ViewGroup getContainer(SplashClickEyeListener adapter) {
-            ViewGroup container = adapter.container;
-            if (container == null) {
-                return null;
-            }
-            return container;
+        public static ViewGroup getContainer(SplashClickEyeListener listener) {
+            return listener.container;
         }
     }
 

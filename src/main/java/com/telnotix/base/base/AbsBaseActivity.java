@@ -29,7 +29,7 @@ public class AbsBaseActivity extends AppCompatActivity {
      */
     public boolean paused = false;
 
-    public void addOrShowFragment(int containid, Fragment fragment){
+    public void addOrShowFragment(int containerId, Fragment fragment){
         if(fragment == null) return;
         try {
             FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
@@ -37,7 +37,7 @@ public class AbsBaseActivity extends AppCompatActivity {
             if(fragment.isAdded()){
                 tx.show(fragment);
             }else {
-                tx.add(containid, fragment);
+                tx.add(containerId, fragment);
             }
             // This commits even after state has been saved, so the change can be lost if the
             // activity is restored.

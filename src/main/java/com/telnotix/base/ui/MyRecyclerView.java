@@ -57,7 +57,7 @@ public class MyRecyclerView extends RecyclerView {
         }
     }
 
-    public final void notifyItemChangedSafely(final int paramInt) {
+    public final void notifyItemChangedSafely(final int position) {
         if (getAdapter() != null && getLayoutManager() != null) {
             if (!isSafeToNotify()) {
                 // The deferred call uses the position given now, even if items shift before it
@@ -65,11 +65,11 @@ public class MyRecyclerView extends RecyclerView {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        notifyItemChangedSafely(paramInt);
+                        notifyItemChangedSafely(position);
                     }
                 }, 50);
             } else {
-                getAdapter().notifyItemChanged(paramInt);
+                getAdapter().notifyItemChanged(position);
             }
         }
     }
@@ -95,62 +95,62 @@ public class MyRecyclerView extends RecyclerView {
         }
     }
 
-    public final void notifyItemChangedSafely(final int paramInt, @Nullable final Object paramObject) {
+    public final void notifyItemChangedSafely(final int position, @Nullable final Object payload) {
         if (getAdapter() != null && getLayoutManager() != null) {
             if (!isSafeToNotify()) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        notifyItemChangedSafely(paramInt, paramObject);
+                        notifyItemChangedSafely(position, payload);
                     }
                 }, 50);
             } else {
-                getAdapter().notifyItemChanged(paramInt, paramObject);
+                getAdapter().notifyItemChanged(position, payload);
             }
         }
     }
 
-    public final void notifyItemInsertedSafely(final int paramInt) {
+    public final void notifyItemInsertedSafely(final int position) {
         if (getAdapter() != null && getLayoutManager() != null) {
             if (!isSafeToNotify()) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        notifyItemInsertedSafely(paramInt);
+                        notifyItemInsertedSafely(position);
                     }
                 }, 50);
             } else {
-                getAdapter().notifyItemInserted(paramInt);
+                getAdapter().notifyItemInserted(position);
             }
         }
     }
 
-    public void notifyItemMovedSafely(final int paramInt1, final int paramInt2) {
+    public void notifyItemMovedSafely(final int fromPosition, final int toPosition) {
         if (getAdapter() != null && getLayoutManager() != null) {
             if (!isSafeToNotify()) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        notifyItemMovedSafely(paramInt1, paramInt2);
+                        notifyItemMovedSafely(fromPosition, toPosition);
                     }
                 }, 50);
             } else {
-                getAdapter().notifyItemMoved(paramInt1, paramInt2);
+                getAdapter().notifyItemMoved(fromPosition, toPosition);
             }
         }
     }
 
-    public void notifyItemRangeChangedSafely(final int paramInt1, final int paramInt2) {
+    public void notifyItemRangeChangedSafely(final int positionStart, final int itemCount) {
         if (getAdapter() != null && getLayoutManager() != null) {
             if (!isSafeToNotify()) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        notifyItemRangeChangedSafely(paramInt1, paramInt2);
+                        notifyItemRangeChangedSafely(positionStart, itemCount);
                     }
                 }, 50);
             } else {
-                getAdapter().notifyItemRangeChanged(paramInt1, paramInt2);
+                getAdapter().notifyItemRangeChanged(positionStart, itemCount);
             }
         }
     }
@@ -167,62 +167,62 @@ public class MyRecyclerView extends RecyclerView {
         }
     }
 
-    public final void notifyItemRangeChangedSafely(final int paramInt1, final int paramInt2, @Nullable final Object paramObject) {
+    public final void notifyItemRangeChangedSafely(final int positionStart, final int itemCount, @Nullable final Object payload) {
         if (getAdapter() != null && getLayoutManager() != null) {
             if (!isSafeToNotify()) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        notifyItemRangeChangedSafely(paramInt1, paramInt2, paramObject);
+                        notifyItemRangeChangedSafely(positionStart, itemCount, payload);
                     }
                 }, 50);
             } else {
-                getAdapter().notifyItemRangeChanged(paramInt1, paramInt2, paramObject);
+                getAdapter().notifyItemRangeChanged(positionStart, itemCount, payload);
             }
         }
     }
 
-    public void notifyItemRangeInsertedSafely(final int paramInt1, final int paramInt2) {
+    public void notifyItemRangeInsertedSafely(final int positionStart, final int itemCount) {
         if (getAdapter() != null && getLayoutManager() != null) {
             if (!isSafeToNotify()) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        notifyItemRangeInsertedSafely(paramInt1, paramInt2);
+                        notifyItemRangeInsertedSafely(positionStart, itemCount);
                     }
                 }, 50);
             } else {
-                getAdapter().notifyItemRangeInserted(paramInt1, paramInt2);
+                getAdapter().notifyItemRangeInserted(positionStart, itemCount);
             }
         }
     }
 
-    public void notifyItemRangeRemovedSafely(final int paramInt1, final int paramInt2) {
+    public void notifyItemRangeRemovedSafely(final int positionStart, final int itemCount) {
         if (getAdapter() != null && getLayoutManager() != null) {
             if (!isSafeToNotify()) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        notifyItemRangeRemovedSafely(paramInt1, paramInt2);
+                        notifyItemRangeRemovedSafely(positionStart, itemCount);
                     }
                 }, 50);
             } else {
-                getAdapter().notifyItemRangeRemoved(paramInt1, paramInt2);
+                getAdapter().notifyItemRangeRemoved(positionStart, itemCount);
             }
         }
     }
 
-    public final void notifyItemRemovedSafely(final int paramInt) {
+    public final void notifyItemRemovedSafely(final int position) {
         if (getAdapter() != null && getLayoutManager() != null) {
             if (!isSafeToNotify()) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        notifyItemRemovedSafely(paramInt);
+                        notifyItemRemovedSafely(position);
                     }
                 }, 50);
             } else {
-                getAdapter().notifyItemRemoved(paramInt);
+                getAdapter().notifyItemRemoved(position);
             }
         }
     }

@@ -54,11 +54,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Version 1 had only the card table, so upgrading from it adds history; the create
         // statement tolerates an existing table.
-        if (i==1){
-            sqLiteDatabase.execSQL(createHistoryTableSql);
+        if (oldVersion==1){
+            db.execSQL(createHistoryTableSql);
         }
     }
 

@@ -28,9 +28,9 @@ public class BaseDialogFragment extends DialogFragment {
     /**
      * Set the fields before dismissing so onDismiss passes these values to the listener.
      */
-    public void finishWithResult(boolean confirm, Object result_) {
+    public void finishWithResult(boolean confirm, Object result) {
         confirmed = confirm;
-        result = result_;
+        this.result = result;
         dismiss();
     }
 

@@ -73,25 +73,26 @@ public class CardTypeFragment extends BaseTabFragment {
     }
 
     /**
-     * Type 0 opens MainMenu2 and type 1 opens it too; any other type opens InputActivity.
+     * Position 0 opens MainMenu2 and position 1 opens it too; any other position opens
+     * InputActivity.
      */
-    public void openCardType(int cardType, int id) {
+    public void openCardType(int position, int typeId) {
         runWithAd(new Runnable() {
             @Override
             public void run() {
                 Intent intent;
-                if (cardType == 0) {
+                if (position == 0) {
                     intent = new Intent(Common.getInstance(), MainMenu2.class);
                     intent.putExtra("type", 2);
-                } else if (cardType == 1) {
+                } else if (position == 1) {
                     intent = new Intent(Common.getInstance(), MainMenu2.class);
                     intent.putExtra("type", 1);
                 } else {
                     intent = new Intent(Common.getInstance(), InputActivity.class);
                 }
-                // This replaces the "type" extra set above, so MainMenu2 receives id rather than 2
-                // or 1.
-                intent.putExtra("type", id);
+                // This replaces the "type" extra set above, so MainMenu2 receives typeId rather
+                // than 2 or 1.
+                intent.putExtra("type", typeId);
                 getActivity().startActivity(intent);
             }
         });

@@ -26,16 +26,16 @@ public class DeviceUtils {
     public static String androidId;
 
     static {
-        BufferedReader localBufferedReader = null;
+        BufferedReader reader = null;
         try {
-            localBufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(MEMINFO_PATH)), 1000);
+            reader = new BufferedReader(new InputStreamReader(new FileInputStream(MEMINFO_PATH)), 1000);
             // Only the first line is used, keeping all its digits; "MemTotal: 3842876 kB" gives
             // 3842876, in kB.
-            char[] arrayOfChar = localBufferedReader.readLine().trim().toCharArray();
+            char[] chars = reader.readLine().trim().toCharArray();
             StringBuffer sb = new StringBuffer();
-            for (int i = 0; i < arrayOfChar.length; i++) {
-                if ((arrayOfChar[i] <= '9') && (arrayOfChar[i] >= '0')) {
-                    sb.append(arrayOfChar[i]);
+            for (int i = 0; i < chars.length; i++) {
+                if ((chars[i] <= '9') && (chars[i] >= '0')) {
+                    sb.append(chars[i]);
                 }
             }
             totalMemory = Long.parseLong(sb.toString());
@@ -44,7 +44,7 @@ public class DeviceUtils {
             // 1 marks an unreadable value, so callers can tell it from a real size.
             totalMemory = 1;
         } finally {
-            IOUtils.closeQuietly(localBufferedReader);
+            IOUtils.closeQuietly(reader);
         }
     }
 
