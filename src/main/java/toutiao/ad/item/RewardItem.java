@@ -77,17 +77,14 @@ public class RewardItem extends AdItem {
 
             @Override
             public void onVideoComplete() {
-                long currentTimeMillis = System.currentTimeMillis();
             }
 
             @Override
             public void onVideoError() {
-                long currentTimeMillis = System.currentTimeMillis();
             }
 
             @Override
             public void onSkippedVideo() {
-                long currentTimeMillis = System.currentTimeMillis();
             }
 
         });

@@ -60,7 +60,7 @@ public class AbsBaseActivity extends AppCompatActivity {
     @Override
     public void finish() {
         super.finish();
-        log(("finish " + this));
+        log("finish " + this);
     }
 
     public final void removeFragmentInManager(FragmentManager fm, Fragment f){
@@ -145,7 +145,7 @@ public class AbsBaseActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        log(("destroy " + this));
+        log("destroy " + this);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class AbsBaseActivity extends AppCompatActivity {
         }
         // This runs even when super.onResume threw, so paused never stays true after a resume.
         paused = false;
-        log(("resume " + this));
+        log("resume " + this);
     }
 
     @Override

@@ -75,7 +75,6 @@ public class HistoryDao extends BaseDao {
                     if (listener != null) {
                         listener.onResult(true, null, null);
                     }
-                    System.currentTimeMillis();
                 } catch (Throwable e) {
                     if (listener != null) {
                         listener.onResult(false, e.getMessage(), null);

@@ -35,7 +35,7 @@ public abstract class BaseTabFragment extends BaseFragment {
 
     public void loadAd() {
         // No new load while an ad is held, or within 1000 ms of the last ad being marked done.
-        if (adItem == null && System.currentTimeMillis() - lastAdTime >= 1_000) {
+        if (adItem == null && System.currentTimeMillis() - lastAdTime >= Constant.oneSecondMillis) {
             Ad ad = new Ad(Constant.getInterstitialAdId(), getAdType());
             new TTBuilder().loadXpAd(getActivity(), ad, new AdListener<XpItem>() {
                 @Override

@@ -17,6 +17,7 @@ import android.webkit.WebViewClient;
 
 import com.telnotix.base.base.AbsBaseActivity;
 import com.telnotix.base.utils.WeakHandler;
+import com.tool.mifare.utils.Constant;
 import com.tool.mifare.utils.Utils;
 
 import de.brarovik.MifareClassicTool.databinding.ActivityWebBinding;
@@ -97,7 +98,7 @@ public class WebActivity extends AbsBaseActivity {
                         // Any pending tip is removed before posting, so one load never has two
                         // timers queued.
                         uiHandler.removeCallbacks(slowNetworkTip);
-                        uiHandler.postDelayed(slowNetworkTip, 10 * 1000);
+                        uiHandler.postDelayed(slowNetworkTip, 10 * Constant.oneSecondMillis);
                     }
 
                     binding.progress.setVisibility(View.VISIBLE);
@@ -112,7 +113,7 @@ public class WebActivity extends AbsBaseActivity {
                 super.onPageStarted(view, url, favicon);
                 // This posts a second timer without removing the first; both are cleared together
                 // on finish or at 100 percent.
-                uiHandler.postDelayed(slowNetworkTip, 10 * 1000);
+                uiHandler.postDelayed(slowNetworkTip, 10 * Constant.oneSecondMillis);
             }
 
             @Override
