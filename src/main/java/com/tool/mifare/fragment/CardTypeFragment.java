@@ -99,12 +99,12 @@ public class CardTypeFragment extends BaseTabFragment {
     }
 
     /**
-     * Runs ra right away when reward ads are off; otherwise it runs after a reward ad, showing the
-     * tip dialog first until adFlag is set.
+     * Runs action right away when reward ads are off; otherwise it runs after a reward ad, showing
+     * the tip dialog first until adFlag is set.
      */
-    public final void runWithAd(Runnable ra) {
+    public final void runWithAd(Runnable action) {
         if (!Common.getInstance().isAdOpen(ADType.USE_REWARD)) {
-            ra.run();
+            action.run();
             return;
         }
         if (!Constant.adFlag) {
@@ -112,17 +112,17 @@ public class CardTypeFragment extends BaseTabFragment {
             dlg.setOnDismissListener(new BaseDialogFragment.OnDismissListener() {
                 @Override
                 public void onResult(boolean confirm, Object result) {
-                    // adFlag is set only on confirm, so cancelling the tip leaves ra unrun and the
-                    // tip shows again next time.
+                    // adFlag is set only on confirm, so cancelling the tip leaves action unrun and
+                    // the tip shows again next time.
                     if (confirm) {
                         Constant.adFlag = true;
-                        ((BaseActivity) getActivity()).showRewardAd(ADType.USE_REWARD, ra);
+                        ((BaseActivity) getActivity()).showRewardAd(ADType.USE_REWARD, action);
                     }
                 }
             });
             dlg.show(getChildFragmentManager(), "tip");
         } else {
-            ((BaseActivity) getActivity()).showRewardAd(ADType.USE_REWARD, ra);
+            ((BaseActivity) getActivity()).showRewardAd(ADType.USE_REWARD, action);
         }
     }
 

@@ -70,12 +70,12 @@ public class Utils {
     }
 
     public static void confirmAgreement(final Activity activity,boolean isLogin,
-                                        final CheckBox carbo, final Runnable runnable){
+                                        final CheckBox checkBox, final Runnable runnable){
         
         // The runnable runs immediately when the checkbox is hidden or already checked. Otherwise
         // a dialog asks first, and only "同意" checks the box and runs it, while "不同意" just closes
         // the dialog.
-        if (carbo.getVisibility() == View.VISIBLE && !carbo.isChecked()) {
+        if (checkBox.getVisibility() == View.VISIBLE && !checkBox.isChecked()) {
             String mean = activity.getString(R.string.agree_mean);
             // R.string.agree_mean must accept three %s arguments, and the resulting text must
             // contain two 《…》 pairs for setAgreementLinks to work.
@@ -89,8 +89,8 @@ public class Utils {
             setAgreementLinks(textView,mean);
             int hor = Utils.dpToPx(activity, 15f);
             // The top padding is 1.5 times the side padding, and there is no bottom padding.
-            int vel = (int) (hor * 1.5);
-            textView.setPadding(hor, vel, hor, 0);
+            int vertical = (int) (hor * 1.5);
+            textView.setPadding(hor, vertical, hor, 0);
             new AlertDialog.Builder(activity,Constant.dialogTheme)
                     .setView(textView)
                     .setNegativeButton("不同意", new DialogInterface.OnClickListener() {
@@ -105,7 +105,7 @@ public class Utils {
                         @Override
 
                         public void onClick(DialogInterface dialog, int which) {
-                            carbo.setChecked(true);
+                            checkBox.setChecked(true);
                             runnable.run();
                         }
 
