@@ -145,9 +145,9 @@ public class SplashItem extends AdItem {
         });
 
         //设置开屏广告点睛监听器
-        SplashClickEyeListener mSplashClickEyeListener = new SplashClickEyeListener(act, listener, container, splashAd.getSplashView(), ad.loaded);
+        SplashClickEyeListener clickEyeListener = new SplashClickEyeListener(act, listener, container, splashAd.getSplashView(), ad.loaded);
         //设置开屏广告的点睛监听器
-        splashAd.setSplashClickEyeListener(mSplashClickEyeListener);
+        splashAd.setSplashClickEyeListener(clickEyeListener);
         // The splash view and the decor view are recorded after all listeners are set, so the
         // click-eye manager can animate from them later.
         SplashClickEyeManager.getInstance().setSplashInfo(splashAd, splashAd.getSplashView(), act.getWindow().getDecorView());
@@ -187,14 +187,14 @@ public class SplashItem extends AdItem {
 
         @Override
         public void onSplashClickEyeClose() {
-            SplashClickEyeManager mSplashClickEyeManager = SplashClickEyeManager.getInstance();
-            boolean isShowingClickEyeAnimator = mSplashClickEyeManager.isShowingClickEye();
+            SplashClickEyeManager clickEyeManager = SplashClickEyeManager.getInstance();
+            boolean isShowingClickEyeAnimator = clickEyeManager.isShowingClickEye();
             // The item is returned only if click-eye was enabled and its animation is showing. The
             // manager is cleared in every case.
             if (clickEnable && isShowingClickEyeAnimator) {
                 listener.onAdCached(SplashItem.this);
             }
-            mSplashClickEyeManager.clear();
+            clickEyeManager.clear();
         }
 
         @Override

@@ -27,22 +27,22 @@ public class CpuUtils {
      * Reduces the reported ABI to one of the family names above; an empty value counts as "arm".
      */
     public static void initCpuAbi() {
-        String cpuabi = Build.CPU_ABI;
+        String abi = Build.CPU_ABI;
         String abi2 = Build.CPU_ABI2;
-        LogTool.logFormat(TAG, "initCpuAbi. CPU_ABI(%s), CPU_ABI2(%s)", cpuabi, abi2);
-        if (StringUtils.isEmpty(cpuabi)) {
+        LogTool.logFormat(TAG, "initCpuAbi. CPU_ABI(%s), CPU_ABI2(%s)", abi, abi2);
+        if (StringUtils.isEmpty(abi)) {
             cpuAbi = ARM;
-        } else if (cpuabi.startsWith(MIPS)) {
-            cpuAbi = cpuabi.contains("64") ? MIPS64 : MIPS;
-        } else if (cpuabi.startsWith(X86)) {
+        } else if (abi.startsWith(MIPS)) {
+            cpuAbi = abi.contains("64") ? MIPS64 : MIPS;
+        } else if (abi.startsWith(X86)) {
             // An x86 device whose second ABI is ARM is treated as ARM.
             if (!StringUtils.isEmpty(abi2) && abi2.startsWith(ARM)) {
-                cpuAbi = cpuabi.contains("64") ? ARM64 : ARM;
+                cpuAbi = abi.contains("64") ? ARM64 : ARM;
             } else {
-                cpuAbi = cpuabi.contains("64") ? X86_64 : X86;
+                cpuAbi = abi.contains("64") ? X86_64 : X86;
             }
         } else {
-            cpuAbi = cpuabi.contains("64") ? ARM64 : ARM;
+            cpuAbi = abi.contains("64") ? ARM64 : ARM;
         }
     }
 
